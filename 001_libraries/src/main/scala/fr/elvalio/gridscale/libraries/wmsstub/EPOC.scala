@@ -1,0 +1,3 @@
+package fr.elvalio.gridscale.libraries.wmsstub
+
+case object EPOC extends OperatingSystemTypeEnumeration { override def toString() = "EPOC" }

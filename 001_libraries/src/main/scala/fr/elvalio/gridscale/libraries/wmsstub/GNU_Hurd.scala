@@ -1,0 +1,3 @@
+package fr.elvalio.gridscale.libraries.wmsstub
+
+case object GNU_Hurd extends OperatingSystemTypeEnumeration { override def toString() = "GNU_Hurd" }

@@ -1,0 +1,3 @@
+package fr.elvalio.gridscale.libraries.wmsstub
+
+case object MACH_Kernel extends OperatingSystemTypeEnumeration { override def toString() = "MACH_Kernel" }

@@ -1,0 +1,3 @@
+package fr.elvalio.gridscale.libraries.wmsstub
+
+case object OS9 extends OperatingSystemTypeEnumeration { override def toString() = "OS9" }

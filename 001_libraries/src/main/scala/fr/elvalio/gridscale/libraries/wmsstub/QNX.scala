@@ -1,0 +1,3 @@
+package fr.elvalio.gridscale.libraries.wmsstub
+
+case object QNX extends OperatingSystemTypeEnumeration { override def toString() = "QNX" }

@@ -1,0 +1,6 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+/**
+ * Keep toString equal to the string fromString matches, so values round-trip.
+ */
+case object Draining extends ServingState_t { override def toString() = "draining" }

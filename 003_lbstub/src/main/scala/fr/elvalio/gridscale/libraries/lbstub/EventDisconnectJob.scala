@@ -1,0 +1,18 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+/**
+ * Defaults sit mid-list, so omitting arrived or srcInstance requires named arguments.
+ */
+case class EventDisconnectJob(
+    timestamp: Timeval,
+    arrived: Option[Timeval] = None,
+    host: String,
+    level: Level,
+    priority: Int,
+    jobId: String,
+    seqcode: String,
+    user: String,
+    source: EventSource,
+    srcInstance: Option[String] = None,
+    destJobid: String
+) extends EventOption

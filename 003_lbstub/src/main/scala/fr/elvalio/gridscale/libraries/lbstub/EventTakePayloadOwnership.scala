@@ -1,0 +1,17 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+/**
+ * Fields after arrived have no defaults, so omitting arrived requires named arguments.
+ */
+case class EventTakePayloadOwnership(
+    timestamp: Timeval,
+    arrived: Option[Timeval] = None,
+    host: String,
+    level: Level,
+    priority: Int,
+    jobId: String,
+    seqcode: String,
+    user: String,
+    source: EventSource,
+    srcInstance: Option[String] = None
+) extends EventOption

@@ -1,0 +1,6 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+/**
+ * toString returns the dotted capability name, not the Scala object name.
+ */
+case object Executionmanagementu46reservation extends Capability_t { override def toString() = "executionmanagement.reservation" }

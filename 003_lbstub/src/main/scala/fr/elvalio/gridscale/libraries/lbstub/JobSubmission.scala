@@ -1,0 +1,6 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+/**
+ * toString equals its fromString key, so parsing it returns this object.
+ */
+case object JobSubmission extends EventSource { override def toString() = "JobSubmission" }

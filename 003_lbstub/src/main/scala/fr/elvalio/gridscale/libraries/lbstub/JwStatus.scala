@@ -1,0 +1,18 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+import scala.xml._
+
+trait JwStatus
+object JwStatus {
+  def fromString(value:String, scope:NamespaceBinding):JwStatus = value match {
+    case "UNKNOWN" => UNKNOWNValue2
+    case "WRAPPER_RUNNING" => WRAPPER_RUNNING
+    case "PAYLOAD_RUNNING" => PAYLOAD_RUNNING
+    case "DONE" => DONEValue3
+  }
+}
+
+/**
+ * toString is "UNKNOWN", the same text fromString maps to this object.
+ */
+case object UNKNOWNValue2 extends JwStatus { override def toString = "UNKNOWN" }

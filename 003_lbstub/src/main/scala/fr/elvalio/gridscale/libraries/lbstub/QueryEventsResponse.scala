@@ -1,0 +1,6 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+/**
+ * This is a repeated parameter, so zero events gives an empty Seq. Patterns need `events @ _*`.
+ */
+case class QueryEventsResponse(events: Event*)

@@ -1,0 +1,8 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+/**
+ * toString must stay equal to its key in VmState.fromString for round-tripping.
+ */
+case object VM_PENDING extends VmState {
+  override def toString = "VM_PENDING"
+}
