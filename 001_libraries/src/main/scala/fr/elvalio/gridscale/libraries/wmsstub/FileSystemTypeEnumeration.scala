@@ -30,3 +30,11 @@ case object Swap extends FileSystemTypeEnumeration {
 case object Temporary extends FileSystemTypeEnumeration {
   override def toString = "temporary"
 }
+
+case object Spool extends FileSystemTypeEnumeration {
+  override def toString = "spool"
+}
+
+case object Normal extends FileSystemTypeEnumeration {
+  override def toString = "normal"
+}

@@ -93,3 +93,48 @@ object OperatingSystemTypeEnumeration {
   }
  
 }
+
+case object OpenVMS extends OperatingSystemTypeEnumeration { override def toString() = "OpenVMS" }
+case object HPUX extends OperatingSystemTypeEnumeration { override def toString() = "HPUX" }
+case object AIX extends OperatingSystemTypeEnumeration { override def toString() = "AIX" }
+case object MVS extends OperatingSystemTypeEnumeration { override def toString() = "MVS" }
+case object OS400 extends OperatingSystemTypeEnumeration { override def toString() = "OS400" }
+case object OS_2 extends OperatingSystemTypeEnumeration { override def toString() = "OS_2" }
+case object JavaVM extends OperatingSystemTypeEnumeration { override def toString() = "JavaVM" }
+case object MSDOS extends OperatingSystemTypeEnumeration { override def toString() = "MSDOS" }
+case object WIN3x extends OperatingSystemTypeEnumeration { override def toString() = "WIN3x" }
+case object WIN95 extends OperatingSystemTypeEnumeration { override def toString() = "WIN95" }
+case object WIN98 extends OperatingSystemTypeEnumeration { override def toString() = "WIN98" }
+case object WINNT extends OperatingSystemTypeEnumeration { override def toString() = "WINNT" }
+case object WINCE extends OperatingSystemTypeEnumeration { override def toString() = "WINCE" }
+case object NCR3000 extends OperatingSystemTypeEnumeration { override def toString() = "NCR3000" }
+case object NetWare extends OperatingSystemTypeEnumeration { override def toString() = "NetWare" }
+case object OSF extends OperatingSystemTypeEnumeration { override def toString() = "OSF" }
+case object DC_OS extends OperatingSystemTypeEnumeration { override def toString() = "DC_OS" }
+case object Reliant_UNIX extends OperatingSystemTypeEnumeration { override def toString() = "Reliant_UNIX" }
+case object SCO_UnixWare extends OperatingSystemTypeEnumeration { override def toString() = "SCO_UnixWare" }
+case object SCO_OpenServer extends OperatingSystemTypeEnumeration { override def toString() = "SCO_OpenServer" }
+case object Sequent extends OperatingSystemTypeEnumeration { override def toString() = "Sequent" }
+case object IRIX extends OperatingSystemTypeEnumeration { override def toString() = "IRIX" }
+case object Solaris extends OperatingSystemTypeEnumeration { override def toString() = "Solaris" }
+case object SunOS extends OperatingSystemTypeEnumeration { override def toString() = "SunOS" }
+case object U6000 extends OperatingSystemTypeEnumeration { override def toString() = "U6000" }
+case object ASERIES extends OperatingSystemTypeEnumeration { override def toString() = "ASERIES" }
+case object TandemNSK extends OperatingSystemTypeEnumeration { override def toString() = "TandemNSK" }
+case object TandemNT extends OperatingSystemTypeEnumeration { override def toString() = "TandemNT" }
+case object BS2000 extends OperatingSystemTypeEnumeration { override def toString() = "BS2000" }
+case object LINUX extends OperatingSystemTypeEnumeration { override def toString() = "LINUX" }
+case object Lynx extends OperatingSystemTypeEnumeration { override def toString() = "Lynx" }
+case object XENIX extends OperatingSystemTypeEnumeration { override def toString() = "XENIX" }
+case object VM extends OperatingSystemTypeEnumeration { override def toString() = "VM" }
+case object VxWorks extends OperatingSystemTypeEnumeration { override def toString() = "VxWorks" }
+case object MiNT extends OperatingSystemTypeEnumeration { override def toString() = "MiNT" }
+case object BeOS extends OperatingSystemTypeEnumeration { override def toString() = "BeOS" }
+case object HP_MPE extends OperatingSystemTypeEnumeration { override def toString() = "HP_MPE" }
+case object NextStep extends OperatingSystemTypeEnumeration { override def toString() = "NextStep" }
+case object PalmPilot extends OperatingSystemTypeEnumeration { override def toString() = "PalmPilot" }
+case object Rhapsody extends OperatingSystemTypeEnumeration { override def toString() = "Rhapsody" }
+case object Windows_2000 extends OperatingSystemTypeEnumeration { override def toString() = "Windows_2000" }
+case object Dedicated extends OperatingSystemTypeEnumeration { override def toString() = "Dedicated" }
+case object OS_390 extends OperatingSystemTypeEnumeration { override def toString() = "OS_390" }
+case object VSE extends OperatingSystemTypeEnumeration { override def toString() = "VSE" }

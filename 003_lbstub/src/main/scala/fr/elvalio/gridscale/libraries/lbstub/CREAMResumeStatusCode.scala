@@ -19,3 +19,5 @@ object CREAMResumeStatusCode {
  * Not sealed, so matches on this trait get no exhaustiveness warnings.
  */
 trait CREAMResumeStatusCode
+
+case object ABORT extends CREAMResumeStatusCode

@@ -19,3 +19,5 @@ object CREAMSuspendStatusCode {
     }
 }
 trait CREAMSuspendStatusCode
+
+case object ABORTValue extends CREAMSuspendStatusCode { override def toString = "ABORT" }

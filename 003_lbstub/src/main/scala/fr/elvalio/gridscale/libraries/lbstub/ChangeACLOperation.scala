@@ -15,3 +15,5 @@ object ChangeACLOperation{
 }
 
 trait ChangeACLOperation
+
+case object ADD extends ChangeACLOperation

@@ -15,3 +15,5 @@ object ChangeACLPermission{
 }
 
 trait ChangeACLPermission
+
+case object READ extends ChangeACLPermission

@@ -21,3 +21,5 @@ object ClearReason {
 
 case object USER extends ClearReason { override def toString = "USER" }
 case object NOOUTPUT extends ClearReason { override def toString = "NOOUTPUT" }
+
+case object TIMEOUT extends ClearReason { override def toString = "TIMEOUT" }

@@ -17,3 +17,8 @@ case object Collectionelement extends ComputingActivityType_t {
 }
 
 trait ComputingActivityType_t
+
+/**
+ * "single" round-trips: fromString(Single.toString, scope) returns Single.
+ */
+case object Single extends ComputingActivityType_t {override def toString  = "single"}

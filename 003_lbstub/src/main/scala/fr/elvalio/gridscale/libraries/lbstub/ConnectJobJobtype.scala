@@ -25,3 +25,14 @@ object ConnectJobJobtype{
 }
 
 trait ConnectJobJobtype
+
+case object DAG extends ConnectJobJobtype
+case object PARTITIONABLE extends ConnectJobJobtype
+case object PARTITIONED extends ConnectJobJobtype
+case object COLLECTION extends ConnectJobJobtype
+case object PBS extends ConnectJobJobtype
+case object CONDOR extends ConnectJobJobtype
+case object CREAM extends ConnectJobJobtype
+case object FILE_TRANSFER_COLLECTION extends ConnectJobJobtype
+case object FILE_TRANSFER extends ConnectJobJobtype
+case object VIRTUAL_MACHINE extends ConnectJobJobtype

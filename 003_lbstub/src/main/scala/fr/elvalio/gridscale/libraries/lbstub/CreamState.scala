@@ -35,3 +35,5 @@ object CreamState {
   }
 
 }
+
+case object ABORTEDValue extends CreamState { override def toString = "ABORTED" }

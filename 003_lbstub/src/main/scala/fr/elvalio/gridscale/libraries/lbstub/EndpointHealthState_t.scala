@@ -16,3 +16,5 @@ object EndpointHealthState_t {
     }
 
 }
+
+case object Other extends EndpointHealthState_t {override def toString  = "other"}

@@ -31,3 +31,15 @@ object EventSource {
     case "VMSystem" => VMSystem
   }
 }
+
+case object LogMonitor extends EventSource
+case object LRMS extends EventSource
+case object Application extends EventSource
+case object LBServer extends EventSource
+case object CREAMInterface extends EventSource
+case object CREAMExecutor extends EventSource
+case object PBSClient extends EventSource
+case object PBSServer extends EventSource
+case object PBSsMom extends EventSource
+case object PBSMom extends EventSource
+case object PBSScheduler extends EventSource

@@ -16,3 +16,14 @@ object JwStatus {
  * toString is "UNKNOWN", the same text fromString maps to this object.
  */
 case object UNKNOWNValue2 extends JwStatus { override def toString = "UNKNOWN" }
+
+case object WRAPPER_RUNNING extends JwStatus
+
+case object PAYLOAD_RUNNING extends JwStatus
+
+/**
+ * toString yields "DONE", the status text, not the object's name.
+ */
+case object DONEValue3 extends JwStatus {
+  override def toString = "DONE"
+}

@@ -20,3 +20,8 @@ case object Commercial extends License_t {
 }
 
 trait License_t
+
+/**
+ * toString returns the XML literal, so fromString round-trips this value.
+ */
+case object Unknown extends License_t {override def toString  = "unknown"}

@@ -2,7 +2,7 @@ package fr.elvalio.gridscale.libraries.lbstub
 
 import scala.Predef._
 
-sealed trait QueryAttr
+trait QueryAttr
 
 object QueryAttr {
 
@@ -51,3 +51,25 @@ case object STATUS extends QueryAttr
 case object LOCATION extends QueryAttr
 
 case object DESTINATION extends QueryAttr
+
+case object DONECODEValue extends QueryAttr { override def toString = "DONECODE" }
+
+case object USERTAG extends QueryAttr
+
+case object TIME extends QueryAttr
+
+case object LEVELValue extends QueryAttr { override def toString = "LEVEL" }
+
+case object RESUBMITTED extends QueryAttr
+
+case object PARENT extends QueryAttr
+
+case object EXITCODE extends QueryAttr
+
+case object HOST extends QueryAttr
+
+case object SOURCE extends QueryAttr
+
+case object INSTANCE extends QueryAttr
+
+case object EVENTTYPE extends QueryAttr

@@ -19,3 +19,7 @@ object QueryOp {
   }
 
 }
+
+case object WITHIN extends QueryOp
+case object UNEQUAL extends QueryOp
+case object CHANGED extends QueryOp

@@ -31,3 +31,14 @@ object RegJobJobtype {
  * toString returns the same literal that fromString matches.
  */
 case object SIMPLEValue2 extends RegJobJobtype { override def toString = "SIMPLE" }
+
+case object COLLECTIONValue2 extends RegJobJobtype { override def toString = "COLLECTION" }
+case object CONDORValue2 extends RegJobJobtype { override def toString = "CONDOR" }
+case object CREAMValue2 extends RegJobJobtype { override def toString = "CREAM" }
+case object DAGValue2 extends RegJobJobtype { override def toString = "DAG" }
+case object FILE_TRANSFERValue2 extends RegJobJobtype { override def toString = "FILE_TRANSFER" }
+case object FILE_TRANSFER_COLLECTIONValue2 extends RegJobJobtype { override def toString = "FILE_TRANSFER_COLLECTION" }
+case object PARTITIONABLEValue extends RegJobJobtype { override def toString = "PARTITIONABLE" }
+case object PARTITIONEDValue extends RegJobJobtype { override def toString = "PARTITIONED" }
+case object PBSValue2 extends RegJobJobtype { override def toString = "PBS" }
+case object VIRTUAL_MACHINEValue2 extends RegJobJobtype { override def toString = "VIRTUAL_MACHINE" }

@@ -16,3 +16,10 @@ case object Mandatory extends ReservationPolicy_t {
 }
 
 trait ReservationPolicy_t
+
+/**
+ * toString gives back the XML literal, so fromString(NoneType.toString, scope) returns NoneType
+ * again.
+ */
+case object NoneType extends ReservationPolicy_t {override def toString  = "none"}
+case object Optional extends ReservationPolicy_t {override def toString  = "optional"}

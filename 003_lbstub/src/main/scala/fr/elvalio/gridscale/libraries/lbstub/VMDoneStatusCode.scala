@@ -14,3 +14,5 @@ object VMDoneStatusCode {
     case "FAILURE" => FAILURE
   }
 }
+
+case object DELETE extends VMDoneStatusCode

@@ -1,0 +1,3 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+case class ComputingSharesSequence1(ComputingShare: Seq[ComputingShare_t] = Nil)

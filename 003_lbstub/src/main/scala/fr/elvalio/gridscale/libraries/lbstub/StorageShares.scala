@@ -1,0 +1,3 @@
+package fr.elvalio.gridscale.libraries.lbstub
+
+case class StorageShares(StorageShare: Seq[StorageShare_t] = Nil)
