@@ -23,5 +23,4 @@ object CancelStatusCode {
 case object REQValue2 extends CancelStatusCode { override def toString = "REQ" }
 case object REFUSEValue2 extends CancelStatusCode { override def toString = "REFUSE" }
 case object DONEValue5 extends CancelStatusCode { override def toString = "DONE" }
-
 case object ABORTValue2 extends CancelStatusCode { override def toString = "ABORT" }

@@ -21,5 +21,4 @@ object ClearReason {
 
 case object USER extends ClearReason { override def toString = "USER" }
 case object NOOUTPUT extends ClearReason { override def toString = "NOOUTPUT" }
-
 case object TIMEOUT extends ClearReason { override def toString = "TIMEOUT" }
