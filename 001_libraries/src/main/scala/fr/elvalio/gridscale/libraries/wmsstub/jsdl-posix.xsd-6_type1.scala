@@ -4,7 +4,7 @@ package fr.elvalio.gridscale.libraries.wmsstub
 
 
 /**
- * name is the only required field here. value is the text content.
+ * value is the text content; value, name and attributes are required, filesystemName is optional.
  */
 case class Environment_Type(value: String,
   name: String,

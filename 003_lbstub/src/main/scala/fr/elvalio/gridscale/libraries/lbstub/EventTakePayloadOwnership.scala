@@ -1,7 +1,7 @@
 package fr.elvalio.gridscale.libraries.lbstub
 
 /**
- * Fields after arrived have no defaults, so omitting arrived requires named arguments.
+ * Required fields follow arrived, so omitting arrived requires named arguments.
  */
 case class EventTakePayloadOwnership(
     timestamp: Timeval,

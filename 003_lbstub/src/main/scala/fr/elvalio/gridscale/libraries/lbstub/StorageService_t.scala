@@ -5,7 +5,7 @@ import javax.xml.datatype._;
 
 /**
  * Only ID, Type, QualityLevel and BaseType lack defaults; since BaseType comes last, leaving out
- * any defaulted field needs named arguments. Type is backquoted because type is a Scala keyword.
+ * any defaulted field needs named arguments.
  */
 case class StorageService_t(
                      ID: URI,
